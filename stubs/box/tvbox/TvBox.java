@@ -4,8 +4,9 @@
  * line and prints what the screen shows after each. With --layout NAME it loads that layout onto
  * the screen instead and prints each view's name, rectangle (px, in its parent) and text size (sp).
  *
- * Arguments: [--data FILE] [--pictures DIR] [--layout NAME] KEY... with keys UP, DOWN, LEFT, RIGHT,
- * CENTER, ENTER and BACK.
+ * Arguments: [--data FILE] [--pictures DIR] [--league 0-4] [--layout NAME] KEY... with keys UP, DOWN,
+ * LEFT, RIGHT, CENTER, ENTER and BACK. --league shows the league page again with that index, as the
+ * page that picks a league would.
  */
 package tvbox;
 
@@ -53,6 +54,7 @@ public class TvBox {
 			case "--data" -> data = Path.of(args[++i]);
 			case "--pictures" -> pictures = Path.of(args[++i]);
 			case "--layout" -> layout = args[++i];
+			case "--league" -> System.setProperty("tvbox.league", args[++i]);
 			default -> keys.add(args[i].toUpperCase());
 			}
 		}
@@ -87,6 +89,11 @@ public class TvBox {
 			screen.LoadLayout(layout, main.processBA);
 			print((ViewGroup) screen.getObject(), "");
 			return;
+		}
+		if (System.getProperty("tvbox.league") != null) {
+			((league) b4xpages._getpage(main.processBA, "PageLeague"))._leagueindex = Integer.parseInt(System.getProperty("tvbox.league"));
+			b4xpages._showpage(main.processBA, "PageLeague");
+			settle();
 		}
 		System.out.println(screen("start"));
 		for (String key : System.getProperty("tvbox.keys", "").split(" ")) {

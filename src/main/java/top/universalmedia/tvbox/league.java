@@ -303,8 +303,10 @@ public class league extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 					this.state = -1;
 					// Selection always restarts at the first row after a reload.
 					parent._selectedmatch = (int) (0);
-					// If no rows were added, this asks for panel 0 of an empty list.
-					parent._highlightitem(parent._selectedmatch);
+					// An empty list has no row to highlight.
+					if (parent._clvmatchlist._getsize() > 0) {
+						parent._highlightitem(parent._selectedmatch);
+					}
 					break;
 				}
 			}
@@ -368,6 +370,9 @@ _highlightitem(_selectedmatch);
  break;
 case 2:
 case 3:
+// An empty list has no match to open.
+if (_clvmatchlist._getsize()==0) { 
+break;};
 _match = new anywheresoftware.b4a.objects.collections.Map();
 _match = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_clvmatchlist._getvalue(_selectedmatch)));
 // matches that have not started yet cannot be opened

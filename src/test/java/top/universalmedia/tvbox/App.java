@@ -41,6 +41,19 @@ final class App implements AutoCloseable {
 		return (league) b4xpages._getpage(main.processBA, "PageLeague");
 	}
 
+	/** The text of the row's view, or null where it is hidden. */
+	String text(int row, String view) throws Exception {
+		android.widget.TextView v = ((android.view.ViewGroup) page()._clvmatchlist._getpanel(row).getObject()).findViewWithTag(view);
+		return v.getVisibility() == android.view.View.VISIBLE ? v.getText().toString() : null;
+	}
+
+	/** Shows the league page again, which reloads it. */
+	void showLeague(int index) throws Exception {
+		page()._leagueindex = index;
+		b4xpages._showpage(main.processBA, "PageLeague");
+		TvBox.settle();
+	}
+
 	String top() {
 		return b4xpages._stack.get(b4xpages._stack.size() - 1);
 	}
