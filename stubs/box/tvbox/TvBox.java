@@ -125,7 +125,7 @@ public class TvBox {
 	public static String screen(String step) throws Exception {
 		StringBuilder s = new StringBuilder("== " + step + "\npage: " + b4xpages._stack.get(b4xpages._stack.size() - 1) + "\n");
 		league page = (league) b4xpages._getpage(null, "PageLeague");
-		s.append("league: ").append(page._lblleaguename.getText()).append("\n");
+		s.append("league: ").append(page._lblleaguename.getObject().getText()).append("\n");
 		for (int i = 0; i < page._clvmatchlist._getsize(); i++) {
 			ViewGroup row = (ViewGroup) page._clvmatchlist._getpanel(i).getObject();
 			Map<String, String> texts = new HashMap<>();
@@ -146,7 +146,7 @@ public class TvBox {
 		}
 		matchplayer match = (matchplayer) b4xpages._getpage(null, "PageMatch");
 		if (b4xpages._stack.get(b4xpages._stack.size() - 1).equals("pagematch"))
-			s.append("title: ").append(match._lblmoviename.getText()).append("\n");
+			s.append("title: ").append(match._lblmoviename.getObject().getText()).append("\n");
 		return s.toString();
 	}
 

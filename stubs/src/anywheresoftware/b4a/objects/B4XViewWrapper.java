@@ -90,7 +90,7 @@ public class B4XViewWrapper extends ViewWrapper<View> {
 	}
 
 	public static class B4XBitmapWrapper extends AbsObjectWrapper<Bitmap> {
-		public B4XBitmapWrapper Resize(int width, int height, boolean keepAspectRatio) {
+		public B4XBitmapWrapper Resize(int width, int height) {
 			B4XBitmapWrapper b = new B4XBitmapWrapper();
 			b.setObject(Bitmap.createScaledBitmap(getObject(), width, height, true));
 			return b;

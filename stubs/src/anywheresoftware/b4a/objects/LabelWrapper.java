@@ -16,10 +16,6 @@ public class LabelWrapper extends ViewWrapper<TextView> implements LayoutBuilder
 		getObject().setText(text);
 	}
 
-	public CharSequence getText() {
-		return getObject().getText();
-	}
-
 	public void setTextSize(float size) {
 		getObject().setTextSize(size);
 	}

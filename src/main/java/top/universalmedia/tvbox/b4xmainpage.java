@@ -69,7 +69,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass {
 					if (_job._success) {
 						_bmp = _job._getbitmap();
 						if (_resize) {
-							_bmp = _bmp.Resize(_width, _height, parent.__c.False);
+							_bmp = _bmp.Resize(_width, _height);
 						}
 						_iv.setBitmap(_bmp.getObject());
 						_iv.getObject().setScaleType(android.widget.ImageView.ScaleType.valueOf(_scaletype));

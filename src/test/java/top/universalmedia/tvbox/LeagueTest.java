@@ -37,7 +37,7 @@ public class LeagueTest {
 			for (int i = 0; i < ids.length; i++) {
 				page._ivleaguebg.getObject().setImageDrawable(null);
 				app.showLeague(i);
-				assertEquals(names[i], page._lblleaguename.getText().toString());
+				assertEquals(names[i], page._lblleaguename.getObject().getText().toString());
 				assertEquals(counts[i], page._clvmatchlist._getsize());
 				assertNotNull(page._ivleaguelogo.getObject().getDrawable());
 				assertEquals(1920, ((BitmapDrawable) page._ivleaguebg.getObject().getDrawable()).getBitmap().getWidth());
@@ -114,7 +114,7 @@ public class LeagueTest {
 			app.press(KeyEvent.KEYCODE_DPAD_UP);
 			app.press(KeyEvent.KEYCODE_DPAD_CENTER);
 			assertEquals("pagematch", app.top());
-			assertEquals("英超 C vs D", ((matchplayer) b4xpages._getpage(main.processBA, "PageMatch"))._lblmoviename.getText().toString());
+			assertEquals("英超 C vs D", ((matchplayer) b4xpages._getpage(main.processBA, "PageMatch"))._lblmoviename.getObject().getText().toString());
 			app.press(KeyEvent.KEYCODE_BACK);
 			assertEquals("pageleague", app.top());
 			assertEquals(2, app.page()._clvmatchlist._getsize());
