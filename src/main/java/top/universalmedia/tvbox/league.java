@@ -91,8 +91,9 @@ public class league extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 				case 6:
 					this.state = 7;
 					// The list is cleared before every load so reopening the page does not append
-					// duplicates.
+					// duplicates; the selection goes back to the first row with it.
 					parent._clvmatchlist._clear();
+					parent._selectedmatch = (int) (0);
 					_url = "";
 					break;
 

@@ -124,10 +124,13 @@ public class LeagueTest {
 
 	@Test
 	public void failedNonZeroAndEmptyAnswersLeaveAnEmptyList() throws Exception {
-		try (App app = new App(App.match(5, NOW, 1, "a", "A", "B"), App.match(4, NOW, 1, "b", "A", "B"))) {
+		try (App app = new App(App.match(5, NOW, 1, "a", "A", "B"), App.match(5, NOW, 1, "a2", "A", "B"), App.match(4, NOW, 1, "b", "A", "B"))) {
+			app.press(KeyEvent.KEYCODE_DPAD_DOWN);
 			// An index outside 0 to 4 downloads an empty URL, which fails.
 			app.showLeague(5);
 			assertEquals(0, app.page()._clvmatchlist._getsize());
+			app.press(KeyEvent.KEYCODE_DPAD_UP);
+			app.press(KeyEvent.KEYCODE_ENTER);
 			// A league with no matches: code 0 and an empty matchDate.
 			app.showLeague(2);
 			assertEquals(0, app.page()._clvmatchlist._getsize());
