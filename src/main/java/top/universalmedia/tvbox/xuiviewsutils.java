@@ -16,7 +16,7 @@ public top.universalmedia.tvbox.activator _activator = null;
 public top.universalmedia.tvbox.starter _starter = null;
 public top.universalmedia.tvbox.b4xcollections _b4xcollections = null;
 public top.universalmedia.tvbox.b4xpages _b4xpages = null;
-public top.universalmedia.tvbox.httputils2service _httputilsservice = null;
+public top.universalmedia.tvbox.httputils2service _httputils2service = null;
 /**
  * Always throws, because a code module has no object to return.
  */
@@ -27,20 +27,20 @@ public static Object getObject() {
  * The label is created with an empty event name, so it raises no events, and is returned as a
  * B4XView.
  */
-public static anywheresoftware.b4a.objects.B4XViewWrapper _createlabelview(anywheresoftware.b4a.BA _fa) throws Exception{
+public static anywheresoftware.b4a.objects.B4XViewWrapper _createlabelview(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
- _lbl.Initialize(_fa,"");
+ _lbl.Initialize(_ba,"");
  return (anywheresoftware.b4a.objects.B4XViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), _lbl.getObject());
 }
 /**
  * Returns the b4ximageview, not its host panel. Callers reach the view through the returned
  * object.
  */
-public static top.universalmedia.tvbox.b4ximageview _createimageview(anywheresoftware.b4a.BA _fa) throws Exception{
+public static top.universalmedia.tvbox.b4ximageview _createimageview(anywheresoftware.b4a.BA _ba) throws Exception{
 top.universalmedia.tvbox.b4ximageview _iv = new top.universalmedia.tvbox.b4ximageview();
-_iv._initialize(_fa,anywheresoftware.b4a.keywords.Common.Null,"");
+_iv._initialize(_ba,anywheresoftware.b4a.keywords.Common.Null,"");
  // host panel for the image view, 100dip square
-anywheresoftware.b4a.objects.B4XViewWrapper _panel = _xui.CreatePanel(_fa.processBA != null ? _fa.processBA : _fa,"");
+anywheresoftware.b4a.objects.B4XViewWrapper _panel = _xui.CreatePanel(_ba.processBA != null ? _ba.processBA : _ba,"");
  _panel.SetLayoutAnimated((int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
  // No label is passed. The props give FIT resizing, square corners (Round False, radius 0) and a
  // 0xffaaaaaa background.
@@ -51,14 +51,14 @@ return _iv;
  * Pads the list only when its items end above the list's bottom edge. An empty list is returned
  * untouched.
  */
-public static String  _fillcokbirmedya(anywheresoftware.b4a.BA _fa,b4a.example3.customlistview _lv,int _color) throws Exception{
+public static String  _filllistbottom(anywheresoftware.b4a.BA _ba,b4a.example3.customlistview _lv,int _color) throws Exception{
 if (_lv._getsize()==0) { 
 return "";};
 // Only the last item's bottom edge is checked, so items must keep ascending offsets.
 b4a.example3.customlistview._clvitem _item = _lv._getrawlistitem((int) (_lv._getsize()-1));
  // when the items do not fill the list, pad it with a filler panel down to the bottom
 if (_item.Offset+_item.Panel.getHeight()<_lv._asview().getHeight()) { 
-anywheresoftware.b4a.objects.B4XViewWrapper _p = _xui.CreatePanel(_fa.processBA != null ? _fa.processBA : _fa,"stub");
+anywheresoftware.b4a.objects.B4XViewWrapper _p = _xui.CreatePanel(_ba.processBA != null ? _ba.processBA : _ba,"stub");
 _p.setColor(_color);
 // Example: height 1000, last item at offset 600 and 200 high, 3dip = 6px at density 2, so leftover
 // is 194. B4J adds 5px.
@@ -75,7 +75,7 @@ _lv._sv.setScrollViewContentHeight((int) (_lv._sv.getScrollViewContentHeight()-_
 return "";
 }
 /**
- * Must run before createimageview or fillcokbirmedya, which use _xui. It also clears _initialized.
+ * Must run before createimageview or filllistbottom, which use _xui. It also clears _initialized.
  */
 public static String  _process_globals() throws Exception{
 _initialized = false;
@@ -85,8 +85,8 @@ return "";
 /**
  * Runs initialize first. Here that only sets the flag.
  */
-public static String  _haptictap(anywheresoftware.b4a.BA _fa,anywheresoftware.b4a.objects.B4XViewWrapper _cv) throws Exception{
-_initialize(_fa);
+public static String  _haptictap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv) throws Exception{
+_initialize(_ba);
 anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _cv.getObject());
  // 1 = HapticFeedbackConstants.VIRTUAL_KEY
@@ -96,7 +96,7 @@ return "";
 /**
  * Idempotent: the first call sets the flag and later calls return at once.
  */
-public static String  _initialize(anywheresoftware.b4a.BA _fa) throws Exception{
+public static String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 if (xuiviewsutils._initialized ==anywheresoftware.b4a.keywords.Common.True) { 
 return "";}
 else {
@@ -106,7 +106,7 @@ return "";
 /**
  * Calls the native setAlpha by reflection, where 0 is fully transparent and 1 is opaque.
  */
-public static String  _setviewalpha(anywheresoftware.b4a.BA _fa,anywheresoftware.b4a.objects.B4XViewWrapper _cv,float _a) throws Exception{
+public static String  _setviewalpha(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv,float _a) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _cv.getObject());
 _jo.RunMethod("setAlpha",new Object[]{(Object)(_a)});
@@ -115,7 +115,7 @@ return "";
 /**
  * The view must wrap an ImageView, or the cast below fails. The bitmap is set before the gravity.
  */
-public static String  _setviewbitmap(anywheresoftware.b4a.BA _fa,anywheresoftware.b4a.objects.B4XViewWrapper _cv,anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper _bitmap) throws Exception{
+public static String  _setviewbitmap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv,anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper _bitmap) throws Exception{
 _cv.SetBitmap((android.graphics.Bitmap)(_bitmap.getObject()));
 anywheresoftware.b4a.objects.ImageViewWrapper _iv = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _iv = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_cv.getObject()));
@@ -126,7 +126,7 @@ return "";
 /**
  * Any object is accepted and converted to a CharSequence before display.
  */
-public static String  _setviewtext(anywheresoftware.b4a.BA _fa,anywheresoftware.b4a.objects.B4XViewWrapper _cv,Object _text) throws Exception{
+public static String  _setviewtext(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv,Object _text) throws Exception{
 _cv.setText(anywheresoftware.b4a.BA.ObjectToCharSequence(_text));
 return "";
 }

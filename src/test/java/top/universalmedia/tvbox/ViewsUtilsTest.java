@@ -60,12 +60,12 @@ public class ViewsUtilsTest {
 	public void paddingFillsOnlyAShortList() throws Exception {
 		try (App app = new App()) {
 			customlistview empty = list(0), full = list(10), short2 = list(2);
-			xuiviewsutils._fillcokbirmedya(main.processBA, empty, 0xff123456);
+			xuiviewsutils._filllistbottom(main.processBA, empty, 0xff123456);
 			assertEquals(0, empty._getsize());
-			xuiviewsutils._fillcokbirmedya(main.processBA, full, 0xff123456);
+			xuiviewsutils._filllistbottom(main.processBA, full, 0xff123456);
 			assertEquals(10, full._getsize());
 			int content = short2._sv.getScrollViewContentHeight();
-			xuiviewsutils._fillcokbirmedya(main.processBA, short2, 0xff123456);
+			xuiviewsutils._filllistbottom(main.processBA, short2, 0xff123456);
 			assertEquals(3, short2._getsize());
 			B4XViewWrapper filler = short2._getpanel(2);
 			assertEquals(1000 - (104 + 100) - 6, filler.getHeight());
