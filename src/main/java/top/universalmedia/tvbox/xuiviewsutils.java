@@ -41,10 +41,10 @@ top.universalmedia.tvbox.b4ximageview _iv = new top.universalmedia.tvbox.b4ximag
 _iv._initialize(_ba,anywheresoftware.b4a.keywords.Common.Null,"");
  // host panel for the image view, 100dip square
 anywheresoftware.b4a.objects.B4XViewWrapper _panel = _xui.CreatePanel(_ba.processBA != null ? _ba.processBA : _ba,"");
- _panel.SetLayoutAnimated((int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
+ _panel.SetLayoutAnimated(0,0,0,anywheresoftware.b4a.keywords.Common.DipToCurrent(100),anywheresoftware.b4a.keywords.Common.DipToCurrent(100));
  // No label is passed. The props give FIT resizing, square corners (Round False, radius 0) and a
  // 0xffaaaaaa background.
- _iv._designercreateview(_panel.getObject(),(anywheresoftware.b4a.objects.LabelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Null))),anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)("Round"),(Object)(anywheresoftware.b4a.keywords.Common.False),(Object)("ResizeMode"),(Object)("FIT"),(Object)("BackgroundColor"),(Object)(0xffaaaaaa),(Object)("CornersRadius"),(Object)(0)}));
+ _iv._designercreateview(_panel.getObject(),(anywheresoftware.b4a.objects.LabelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Null))),anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"Round",anywheresoftware.b4a.keywords.Common.False,"ResizeMode","FIT","BackgroundColor",0xffaaaaaa,"CornersRadius",0}));
 return _iv;
 }
 /**
@@ -62,13 +62,13 @@ anywheresoftware.b4a.objects.B4XViewWrapper _p = _xui.CreatePanel(_ba.processBA 
 _p.setColor(_color);
 // Example: height 1000, last item at offset 600 and 200 high, 3dip = 6px at density 2, so leftover
 // is 194. B4J adds 5px.
-int _leftover = (int) (_lv._asview().getHeight()-_item.Offset-_item.Panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)));
+int _leftover = _lv._asview().getHeight()-_item.Offset-_item.Panel.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent(3);
 if (_xui.getIsB4J()) {
-_leftover = (int) (_leftover+5);
+_leftover = _leftover+5;
 }
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_lv._asview().getWidth(),_leftover);
+_p.SetLayoutAnimated(0,0,0,_lv._asview().getWidth(),_leftover);
 // The filler counts as a real list item with an empty value, so getsize includes it afterwards.
-_lv._add(_p,(Object)(""));
+_lv._add(_p,"");
  // the filler needs no divider below it
 _lv._sv.setScrollViewContentHeight((int) (_lv._sv.getScrollViewContentHeight()-_lv._getdividersize()));
  };
@@ -87,10 +87,8 @@ return "";
  */
 public static String  _haptictap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv) throws Exception{
 _initialize(_ba);
-anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _cv.getObject());
- // 1 = HapticFeedbackConstants.VIRTUAL_KEY
-_jo.RunMethod("performHapticFeedback",new Object[]{(Object)(1)});
+anywheresoftware.b4j.object.JavaObject _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _cv.getObject());
+_jo.RunMethod("performHapticFeedback",new Object[]{android.view.HapticFeedbackConstants.VIRTUAL_KEY});
 return "";
 }
 /**
@@ -107,9 +105,8 @@ return "";
  * Calls the native setAlpha by reflection, where 0 is fully transparent and 1 is opaque.
  */
 public static String  _setviewalpha(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv,float _a) throws Exception{
-anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _cv.getObject());
-_jo.RunMethod("setAlpha",new Object[]{(Object)(_a)});
+anywheresoftware.b4j.object.JavaObject _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _cv.getObject());
+_jo.RunMethod("setAlpha",new Object[]{_a});
 return "";
 }
 /**
@@ -117,8 +114,7 @@ return "";
  */
 public static String  _setviewbitmap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.B4XViewWrapper _cv,anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper _bitmap) throws Exception{
 _cv.SetBitmap((android.graphics.Bitmap)(_bitmap.getObject()));
-anywheresoftware.b4a.objects.ImageViewWrapper _iv = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_iv = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_cv.getObject()));
+anywheresoftware.b4a.objects.ImageViewWrapper _iv = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_cv.getObject()));
  // stretch the bitmap over the whole view
 _iv.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.FILL_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.FILL_VERTICAL));
 return "";
