@@ -200,7 +200,6 @@ public class league extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 					// The body is read into the parser before release, since release frees the
 					// job's stored response.
 					_job._release();
-					_rt = new anywheresoftware.b4a.objects.collections.Map();
 					_rt = _jp.NextObject();
 					break;
 
@@ -219,9 +218,7 @@ public class league extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
 				case 28:
 					this.state = 29;
-					_m = new anywheresoftware.b4a.objects.collections.Map();
 					_m = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) (_rt.Get((Object) ("data"))));
-					_mdate = new anywheresoftware.b4a.objects.collections.List();
 					_mdate = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List) (_m.Get((Object) ("matchDate"))));
 					break;
 
@@ -247,9 +244,7 @@ public class league extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
 				case 31:
 					this.state = 32;
-					_md = new anywheresoftware.b4a.objects.collections.Map();
 					_md = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) (_mdate.Get(_i)));
-					_mlist = new anywheresoftware.b4a.objects.collections.List();
 					_mlist = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List) (_md.Get((Object) ("matchList"))));
 					break;
 
@@ -276,9 +271,7 @@ public class league extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 				case 34:
 					// each match gets an empty panel; its layout is loaded when it becomes visible
 					this.state = 41;
-					_match = new anywheresoftware.b4a.objects.collections.Map();
 					_match = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) (_mlist.Get(_j)));
-					_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 					_p = parent._xui.CreatePanel(ba, "");
 					// Each row is one sixth of the list's current height, so six rows fill the
 					// view; on a list 900 px high a row is 150 px.
@@ -374,7 +367,6 @@ case 3:
 // An empty list has no match to open.
 if (_clvmatchlist._getsize()==0) { 
 break;};
-_match = new anywheresoftware.b4a.objects.collections.Map();
 _match = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_clvmatchlist._getvalue(_selectedmatch)));
 // matches that have not started yet cannot be opened
 if (BA.ObjectToLongNumber(_match.Get((Object)("startTime")))>__c.DateTime.getNow()) { 
@@ -435,11 +427,9 @@ final int step2 = 1;
 final int limit2 = (int) (__c.Min(_lastindex+2,_lv._getsize()-1));
 _i = (int) (__c.Max(0,_firstindex-2)) ;
 for (;_i <= limit2 ;_i = _i + step2 ) {
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = _lv._getpanel(_i);
 // A panel with child views already has its layout, so it is filled only once.
 if (_p.getNumberOfViews()==0) { 
-_match = new anywheresoftware.b4a.objects.collections.Map();
 _match = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_lv._getvalue(_i)));
 // Loading the layout rebinds the shared match label and image fields to this panel's views, so
 // they must be set before the next panel loads.
@@ -460,16 +450,13 @@ __c.DateTime.setDateFormat("MM月dd日 HH:mm");
 }
 ;
 _lblmatchtime.setText(BA.ObjectToCharSequence(__c.DateTime.Date(_starttime)));
-_ts = new anywheresoftware.b4a.objects.collections.List();
 _ts = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_match.Get((Object)("confrontTeams"))));
 // Team names, scores and logos are shown only when at least two teams are listed.
 if (_ts.IsInitialized() && _ts.getSize()>=2) { 
-_t1 = new anywheresoftware.b4a.objects.collections.Map();
 _t1 = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_ts.Get((int) (0))));
 _lblmatchteam1.setText(BA.ObjectToCharSequence(_t1.Get((Object)("name"))));
 _lblmatchscore1.setText(BA.ObjectToCharSequence(_t1.Get((Object)("score"))));
 _mainpage._loadchannellogo(BA.ObjectToString(_t1.Get((Object)("image"))),__c.False,_ivmatchteam1,(int) (0),(int) (0),"FIT_XY",(float) (0),(int) (0));
-_t2 = new anywheresoftware.b4a.objects.collections.Map();
 _t2 = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_ts.Get((int) (1))));
 _lblmatchteam2.setText(BA.ObjectToCharSequence(_t2.Get((Object)("name"))));
 _lblmatchscore2.setText(BA.ObjectToCharSequence(_t2.Get((Object)("score"))));
@@ -509,7 +496,6 @@ return this;
 }
 public String  _highlightitem(int _index) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _libview = null;
-_libview = new anywheresoftware.b4a.objects.PanelWrapper();
 _libview = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_clvmatchlist._getpanel(_index).getObject()));
 // The highlight keeps the reset fill and corner radius and only adds a 3-unit coloured stroke, so
 // the row size is unchanged.
@@ -520,7 +506,6 @@ return "";
 }
 public String  _resetitem(int _index) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _libview = null;
-_libview = new anywheresoftware.b4a.objects.PanelWrapper();
 _libview = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_clvmatchlist._getpanel(_index).getObject()));
 // Reset keeps the same fill and radius with a zero-width stroke, undoing the highlight.
 _setpanelborderbackground(_libview,(int) (0x20ffffff),(int) (5),__c.Colors.Black,(int) (0));
